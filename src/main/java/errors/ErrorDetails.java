@@ -1,0 +1,6 @@
+package errors;
+
+public class ErrorDetails {
+    public String message;
+    public int code;
+}
