@@ -3,7 +3,7 @@ package app.task;
 import org.junit.Test;
 
 public class BackgroundTaskTest {
-    @Test
+    @Test(timeout = 5000)
     public void submitRunsTheWork() throws Exception {
         ErrorStatus[] status = new ErrorStatus[1];
         new BackgroundTask() {

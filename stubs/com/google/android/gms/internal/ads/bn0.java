@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's background executor.
 package com.google.android.gms.internal.ads;
 
-public final class bn0 {
+public class bn0 {
     public static final bn0 a = new bn0();
 
     public jf3 k0(Runnable runnable) {

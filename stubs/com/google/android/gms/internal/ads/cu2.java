@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import errors.ErrorDetails;
 
-public final class cu2 {
+public class cu2 {
     public static ErrorDetails a(Throwable e) {
         ErrorDetails info = new ErrorDetails();
         info.message = e.getClass().getName();

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.FutureTask;
 
-public final class jf3 extends FutureTask<Void> {
+public class jf3 extends FutureTask<Void> {
     jf3(Runnable runnable) {
         super(runnable, null);
     }
