@@ -18,7 +18,6 @@ public final class ErrorStatus extends ParcelableBase {
     public final int code;
 
     ErrorStatus(String v, int code) {
-        super();
         // A null message becomes an empty string, so message is never null.
         this.message = v == null ? "" : v;
         this.code = code;
