@@ -17,9 +17,9 @@ public final class ErrorStatus extends ParcelableBase {
     public final String message;
     public final int code;
 
-    ErrorStatus(String v, int code) {
+    ErrorStatus(String message, int code) {
         // A null message becomes an empty string, so message is never null.
-        this.message = v == null ? "" : v;
+        this.message = message == null ? "" : message;
         this.code = code;
     }
 
@@ -27,8 +27,8 @@ public final class ErrorStatus extends ParcelableBase {
         ErrorDetails info = cu2.a(e);
         // The throwable's own message is kept unless p83.d holds for it; the code always comes
         // from cu2.a.
-        String v = p83.d(e.getMessage()) ? info.message : e.getMessage();
-        return new ErrorStatus(v, info.code);
+        String message = p83.d(e.getMessage()) ? info.message : e.getMessage();
+        return new ErrorStatus(message, info.code);
     }
 
     @Override
